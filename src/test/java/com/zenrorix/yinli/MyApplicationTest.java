@@ -1,0 +1,40 @@
+package com.zenrorix.yinli;
+
+import static org.junit.Assert.*;
+
+import android.database.Cursor;
+
+import com.zenrorix.yinli.wxapi.WXEntryActivity;
+import com.zenrorix.yinli.wxapi.WXPayEntryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+
+    private String token(MyApplication app) {
+        Cursor c = new SqliteHelper(app).getReadableDatabase().rawQuery("SELECT push_token FROM user WHERE id=1", null);
+        c.moveToFirst();
+        return c.getString(0);
+    }
+
+    @Test
+    public void startStoresTokenAndNextRegistrationReplacesIt() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        String first = token(app);
+        assertNotNull(first);
+        app.onCreate();
+        assertNotEquals(first, token(app));
+        assertNotNull(token(app));
+    }
+
+    @Test
+    public void weChatCallbacksCloseAtOnce() {
+        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+        assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
+}
