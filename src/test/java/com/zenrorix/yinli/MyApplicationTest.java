@@ -28,8 +28,9 @@ public class MyApplicationTest {
         String first = token(app);
         assertNotNull(first);
         app.onCreate();
-        assertNotEquals(first, token(app));
-        assertNotNull(token(app));
+        String second = token(app);
+        assertNotNull(second);
+        assertNotEquals(first, second);
     }
 
     @Test
