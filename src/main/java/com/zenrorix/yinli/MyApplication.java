@@ -29,6 +29,7 @@ public class MyApplication extends Application {
                 // Only row id 1 is updated. SqliteHelper.onCreate inserts that row, and without it
                 // the update changes nothing and the token is lost.
                 dbconn.execSQL("UPDATE `user` SET push_token=? WHERE id=1", new Object[]{deviceToken});
+                dbhelper.close();
             }
 
             @Override
