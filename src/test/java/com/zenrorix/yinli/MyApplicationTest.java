@@ -17,9 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 public class MyApplicationTest {
 
     private String token(MyApplication app) {
-        Cursor c = new SqliteHelper(app).getReadableDatabase().rawQuery("SELECT push_token FROM user WHERE id=1", null);
+        SqliteHelper h = new SqliteHelper(app);
+        Cursor c = h.getReadableDatabase().rawQuery("SELECT push_token FROM user WHERE id=1", null);
         c.moveToFirst();
-        return c.getString(0);
+        String token = c.getString(0);
+        c.close();
+        h.close();
+        return token;
     }
 
     @Test
