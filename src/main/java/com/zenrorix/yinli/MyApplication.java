@@ -33,8 +33,8 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                Log.i("UmengDeviceFail", s + ", " + s1);
+            public void onFailure(String errCode, String errDesc) {
+                Log.i("UmengDeviceFail", errCode + ", " + errDesc);
             }
         });
     }
